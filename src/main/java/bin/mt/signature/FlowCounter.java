@@ -1,0 +1,13 @@
+package bin.mt.signature;
+
+public final class FlowCounter {
+    public static int counter;
+
+    public static int parseState(String key) {
+        return Integer.parseInt(key);
+    }
+
+    public static int probe() {
+        return counter;
+    }
+}

@@ -1,0 +1,13 @@
+package bin.mt.signature;
+
+public final class StringTable {
+    private static final String HIDDEN = "Hidden strings are not decoded";
+
+    public static String decode(short[] table, int offset, int count, int key) {
+        throw new UnsupportedOperationException(HIDDEN);
+    }
+
+    public static int seed() {
+        return 0;
+    }
+}

@@ -16,8 +16,8 @@ import io.legado.app.data.entities.rule.ExploreKind
 import io.legado.app.databinding.FragmentHomepageBinding
 import io.legado.app.help.coroutine.Coroutine
 import io.legado.app.help.source.exploreKinds
-import io.legado.app.lib.theme.getAccentColor
-import io.legado.app.lib.theme.getPrimaryColor
+import io.legado.app.lib.theme.accentColor
+import io.legado.app.lib.theme.primaryColor
 import io.legado.app.ui.about.ReadRecordActivity
 import io.legado.app.ui.book.explore.ExploreShowViewModel
 import io.legado.app.ui.book.search.SearchActivity
@@ -26,7 +26,7 @@ import io.legado.app.utils.isCreated
 import io.legado.app.utils.setEdgeEffectColor
 import io.legado.app.utils.viewbindingdelegate.viewBinding
 
-class HomepageFragment : VMBaseFragment<ExploreShowViewModel>(R.layout.fragment_homepage),
+class HomepageFragment() : VMBaseFragment<ExploreShowViewModel>(R.layout.fragment_homepage),
     MainFragmentInterface {
 
     /**

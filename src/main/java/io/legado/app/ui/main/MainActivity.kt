@@ -1,0 +1,16 @@
+package io.legado.app.ui.main
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import io.legado.app.ui.main.homepage.HomepageFragment
+
+class MainActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(android.R.id.content, HomepageFragment(0))
+                .commit()
+        }
+    }
+}

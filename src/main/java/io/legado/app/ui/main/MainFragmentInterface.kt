@@ -1,0 +1,5 @@
+package io.legado.app.ui.main
+
+interface MainFragmentInterface {
+    val position: Int?
+}

@@ -1,6 +1,7 @@
 package io.legado.app.ui.main.homepage
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
@@ -44,7 +45,7 @@ class HomeKindFragment() : VMBaseFragment<ExploreShowViewModel>(R.layout.fragmen
             Toast.makeText(requireContext(), it, Toast.LENGTH_LONG).show()
         }
         val url = exploreUrl ?: return
-        if (savedInstanceState == null && viewModel.booksData.value == null) {
+        if (viewModel.booksData.value == null) {
             viewModel.explore(requireArguments().getString("bookSourceUrl")!!, url)
         }
     }
@@ -58,7 +59,7 @@ class HomeKindFragment() : VMBaseFragment<ExploreShowViewModel>(R.layout.fragmen
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(
-            ItemSourceFilletTextBinding.inflate(android.view.LayoutInflater.from(parent.context), parent, false)
+            ItemSourceFilletTextBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         )
 
         override fun onBindViewHolder(holder: Holder, position: Int) {

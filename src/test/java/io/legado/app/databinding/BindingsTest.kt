@@ -41,13 +41,14 @@ class BindingsTest {
 
     @Test
     fun everyBindingInflatesItsLayoutAndBindsEachViewToItsField() {
+        var bound = 0
         for (cls in bindings) {
-            val binding = inflate(cls)
-            for ((name, view) in children(binding)) {
+            for ((name, view) in children(inflate(cls))) {
                 assertEquals(cls.simpleName, name, camel(context.resources.getResourceEntryName(view.id)))
+                bound++
             }
         }
-        assertEquals(3, children(inflate(DialogNeedWatchAdBinding::class.java)).size)
+        assertEquals(42, bound)
     }
 
     @Test

@@ -5,4 +5,5 @@ final class SymbolDecoder {
 
     static String decode(short[] table, int offset, int count, int key) {
         throw new UnsupportedOperationException(HIDDEN);
-    }}
+    }
+}

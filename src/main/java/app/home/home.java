@@ -24,6 +24,7 @@ import java.net.URL;
 /**
  * Holds only static members. Get is the entry point, and encodedTable supplies the keys its state
  * loop decodes.
+ *
  * Holds a static Activity and Context and returns them through getters that each loop over a state
  * switch until a case returns.
  */

@@ -5,4 +5,5 @@ public final class CharDecoder {
 
     public static String decode(short[] table, int offset, int count, int key) {
         throw new UnsupportedOperationException(HIDDEN);
-    }}
+    }
+}

@@ -5,4 +5,5 @@ public final class TableDecoder {
 
     public static String decodeAt(short[] table, int offset, int count, int key) {
         throw new UnsupportedOperationException(HIDDEN);
-    }}
+    }
+}

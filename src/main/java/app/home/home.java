@@ -25,8 +25,8 @@ import java.net.URL;
  * Holds only static members. Get is the entry point, and encodedTable supplies the keys its state
  * loop decodes.
  *
- * Holds a static Activity and Context and returns them through getters that each loop over a state
- * switch until a case returns.
+ * Holds a static Activity and Context, set by init, and returns them through getters that each loop
+ * over a state switch until a case returns.
  */
 public class home {
     private static Activity mActivity;
@@ -56,6 +56,12 @@ public class home {
             Integer value = Integer.valueOf(StringDecoder.decodeInt("7rrECDidT"));
             System.out.println(value);
         }
+    }
+
+    // Called by the launcher activity: keeps it and its application's context for the getters.
+    public static void init(Activity activity) {
+        mActivity = activity;
+        mContext = activity.getApplicationContext();
     }
 
     // Flattened control flow: each next case label is parsed from a decoded key.

@@ -1,6 +1,7 @@
 package io.legado.app.ui.main.homepage
 
 import android.os.Looper
+import app.home.home
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,7 @@ import io.legado.app.ui.book.search.SearchActivity
 import io.legado.app.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -92,6 +94,9 @@ class HomePageTest {
         val controller = launch()
         settle { tabs(controller).isNotEmpty() }
         assertEquals(listOf("Fantasy", "No url", "History"), tabs(controller))
+        // The launcher hands itself to app.home.home, whose getActivity reads it.
+        val held = home::class.java.getDeclaredField("mActivity").apply { isAccessible = true }
+        assertSame(controller.get(), held.get(null))
     }
 
     @Test

@@ -1027,15 +1027,10 @@ public class home {
                                                         126, 3, 2161));
                                                 continue;
                                             case 1754596:
-                                                try {
-                                                    // Success path. ok() runs inside this try, so if it
-                                                    // throws, failed calls the callback a second time
-                                                    // with code 0.
-                                                    notify(callbackOf(this), code, result);
-                                                } catch (Exception e) {
-                                                    error = e;
-                                                    break failed;
-                                                }
+                                                // Success path. It runs outside any try, like the
+                                                // failure path, so an exception from the callback
+                                                // leaves run and is not reported as a failure.
+                                                notify(callbackOf(this), code, result);
                                                 if (IoHelper.index - (StateCounter.value ^ 0x56f) >= 0) {
                                                     StateCounter.sign();
                                                     state = UiHelper.jumpTo(TextDecoder.decode(encodedTable,

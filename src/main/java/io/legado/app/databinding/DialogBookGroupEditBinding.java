@@ -75,34 +75,33 @@ public final class DialogBookGroupEditBinding implements ViewBinding {
         // Starts at the first ID so a missing btn_cancel falls straight to the throw with the
         // right name. Each later branch overwrites it with the ID that failed.
         int id = R.id.btn_cancel;
-        TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
+        TextView btnCancel = ViewBindings.findChildViewById(rootView, R.id.btn_cancel);
         if (btnCancel != null) {
             int btnDeleteId = R.id.btn_delete;
-            AccentTextView btnDelete = (AccentTextView) ViewBindings.findChildViewById(rootView, R.id.btn_delete);
+            AccentTextView btnDelete = ViewBindings.findChildViewById(rootView, R.id.btn_delete);
             if (btnDelete != null) {
                 int btnOkId = R.id.btn_ok;
-                AccentTextView btnOk = (AccentTextView) ViewBindings.findChildViewById(rootView, R.id.btn_ok);
+                AccentTextView btnOk = ViewBindings.findChildViewById(rootView, R.id.btn_ok);
                 if (btnOk != null) {
                     int cbEnableRefreshId = R.id.cb_enable_refresh;
-                    ThemeCheckBox cbEnableRefresh = (ThemeCheckBox) ViewBindings.findChildViewById(rootView, R.id.cb_enable_refresh);
+                    ThemeCheckBox cbEnableRefresh = ViewBindings.findChildViewById(rootView, R.id.cb_enable_refresh);
                     if (cbEnableRefresh != null) {
                         int clRootId = R.id.cl_root;
-                        LinearLayout clRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.cl_root);
+                        LinearLayout clRoot = ViewBindings.findChildViewById(rootView, R.id.cl_root);
                         if (clRoot != null) {
                             int ivCoverId = R.id.iv_cover;
-                            CoverImageView ivCover = (CoverImageView) ViewBindings.findChildViewById(rootView, R.id.iv_cover);
+                            CoverImageView ivCover = ViewBindings.findChildViewById(rootView, R.id.iv_cover);
                             if (ivCover != null) {
                                 int spSortId = R.id.sp_sort;
-                                AppCompatSpinner spSort = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, R.id.sp_sort);
+                                AppCompatSpinner spSort = ViewBindings.findChildViewById(rootView, R.id.sp_sort);
                                 if (spSort != null) {
                                     int tieGroupNameId = R.id.tie_group_name;
-                                    ThemeEditText tieGroupName = (ThemeEditText) ViewBindings.findChildViewById(rootView, R.id.tie_group_name);
+                                    ThemeEditText tieGroupName = ViewBindings.findChildViewById(rootView, R.id.tie_group_name);
                                     if (tieGroupName != null) {
                                         int toolBarId = R.id.tool_bar;
-                                        Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.tool_bar);
+                                        Toolbar toolBar = ViewBindings.findChildViewById(rootView, R.id.tool_bar);
                                         if (toolBar != null) {
-                                            DialogBookGroupEditBinding dialogBookGroupEditBinding = new DialogBookGroupEditBinding((LinearLayout) rootView, btnCancel, btnDelete, btnOk, cbEnableRefresh, clRoot, ivCover, spSort, tieGroupName, toolBar);
-                                            return dialogBookGroupEditBinding;
+                                            return new DialogBookGroupEditBinding((LinearLayout) rootView, btnCancel, btnDelete, btnOk, cbEnableRefresh, clRoot, ivCover, spSort, tieGroupName, toolBar);
                                         }
                                         id = toolBarId;
                                     } else {

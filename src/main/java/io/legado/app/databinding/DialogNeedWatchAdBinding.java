@@ -53,16 +53,15 @@ public final class DialogNeedWatchAdBinding implements ViewBinding {
      */
     public static DialogNeedWatchAdBinding bind(View rootView) {
         int id = R.id.btn_ok;
-        NonRepeatedButton btnOk = (NonRepeatedButton) ViewBindings.findChildViewById(rootView, R.id.btn_ok);
+        NonRepeatedButton btnOk = ViewBindings.findChildViewById(rootView, R.id.btn_ok);
         if (btnOk != null) {
             int tvCancelId = R.id.tv_cancel;
-            TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_cancel);
+            TextView tvCancel = ViewBindings.findChildViewById(rootView, R.id.tv_cancel);
             if (tvCancel != null) {
                 int tvTipsId = R.id.tv_tips;
-                TextView tvTips = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_tips);
+                TextView tvTips = ViewBindings.findChildViewById(rootView, R.id.tv_tips);
                 if (tvTips != null) {
-                    DialogNeedWatchAdBinding dialogNeedWatchAdBinding = new DialogNeedWatchAdBinding((LinearLayout) rootView, btnOk, tvCancel, tvTips);
-                    return dialogNeedWatchAdBinding;
+                    return new DialogNeedWatchAdBinding((LinearLayout) rootView, btnOk, tvCancel, tvTips);
                 }
                 id = tvTipsId;
             } else {

@@ -63,22 +63,21 @@ public final class FragmentBookshelf2Binding implements ViewBinding {
         // Initialised to the first ID so a missing refresh_layout reports itself without a
         // separate branch.
         int id = R.id.refresh_layout;
-        SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.refresh_layout);
+        SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, R.id.refresh_layout);
         if (refreshLayout != null) {
             int rvBookshelfId = R.id.rv_bookshelf;
-            RecyclerViewAtPager2 rvBookshelf = (RecyclerViewAtPager2) ViewBindings.findChildViewById(rootView, R.id.rv_bookshelf);
+            RecyclerViewAtPager2 rvBookshelf = ViewBindings.findChildViewById(rootView, R.id.rv_bookshelf);
             if (rvBookshelf != null) {
                 int titleBarId = R.id.title_bar;
-                TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, R.id.title_bar);
+                TitleBar titleBar = ViewBindings.findChildViewById(rootView, R.id.title_bar);
                 if (titleBar != null) {
                     int tvEmptyMsgId = R.id.tv_empty_msg;
-                    TextView tvEmptyMsg = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_empty_msg);
+                    TextView tvEmptyMsg = ViewBindings.findChildViewById(rootView, R.id.tv_empty_msg);
                     if (tvEmptyMsg != null) {
                         int tvGroupNameId = R.id.tv_group_name;
-                        TextView tvGroupName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_group_name);
+                        TextView tvGroupName = ViewBindings.findChildViewById(rootView, R.id.tv_group_name);
                         if (tvGroupName != null) {
-                            FragmentBookshelf2Binding fragmentBookshelf2Binding = new FragmentBookshelf2Binding((ConstraintLayout) rootView, refreshLayout, rvBookshelf, titleBar, tvEmptyMsg, tvGroupName);
-                            return fragmentBookshelf2Binding;
+                            return new FragmentBookshelf2Binding((ConstraintLayout) rootView, refreshLayout, rvBookshelf, titleBar, tvEmptyMsg, tvGroupName);
                         }
                         id = tvGroupNameId;
                     } else {

@@ -55,16 +55,15 @@ public final class FragmentExploreShowBinding implements ViewBinding {
      */
     public static FragmentExploreShowBinding bind(View rootView) {
         int id = R.id.content_view;
-        DynamicFrameLayout contentView = (DynamicFrameLayout) ViewBindings.findChildViewById(rootView, R.id.content_view);
+        DynamicFrameLayout contentView = ViewBindings.findChildViewById(rootView, R.id.content_view);
         if (contentView != null) {
             int recyclerViewId = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler_view);
             if (recyclerView != null) {
                 int titleBarId = R.id.title_bar;
-                TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, R.id.title_bar);
+                TitleBar titleBar = ViewBindings.findChildViewById(rootView, R.id.title_bar);
                 if (titleBar != null) {
-                    FragmentExploreShowBinding fragmentExploreShowBinding = new FragmentExploreShowBinding((ConstraintLayout) rootView, contentView, recyclerView, titleBar);
-                    return fragmentExploreShowBinding;
+                    return new FragmentExploreShowBinding((ConstraintLayout) rootView, contentView, recyclerView, titleBar);
                 }
                 id = titleBarId;
             } else {

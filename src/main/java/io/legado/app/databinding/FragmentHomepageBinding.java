@@ -57,16 +57,15 @@ public final class FragmentHomepageBinding implements ViewBinding {
      */
     public static FragmentHomepageBinding bind(View rootView) {
         int id = R.id.tab_layout;
-        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tab_layout);
+        TabLayout tabLayout = ViewBindings.findChildViewById(rootView, R.id.tab_layout);
         if (tabLayout != null) {
             int titleBarId = R.id.title_bar;
-            TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, R.id.title_bar);
+            TitleBar titleBar = ViewBindings.findChildViewById(rootView, R.id.title_bar);
             if (titleBar != null) {
                 int viewPagerBookshelfId = R.id.view_pager_bookshelf;
-                ViewPager viewPagerBookshelf = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.view_pager_bookshelf);
+                ViewPager viewPagerBookshelf = ViewBindings.findChildViewById(rootView, R.id.view_pager_bookshelf);
                 if (viewPagerBookshelf != null) {
-                    FragmentHomepageBinding fragmentHomepageBinding = new FragmentHomepageBinding((LinearLayout) rootView, tabLayout, titleBar, viewPagerBookshelf);
-                    return fragmentHomepageBinding;
+                    return new FragmentHomepageBinding((LinearLayout) rootView, tabLayout, titleBar, viewPagerBookshelf);
                 }
                 id = viewPagerBookshelfId;
             } else {

@@ -46,7 +46,7 @@ public final class LayoutLoadingBinding implements ViewBinding {
      */
     public static LayoutLoadingBinding bind(View rootView) {
         int id = R.id.avi_loading;
-        AVLoadingIndicatorView aviLoading = (AVLoadingIndicatorView) ViewBindings.findChildViewById(rootView, R.id.avi_loading);
+        AVLoadingIndicatorView aviLoading = ViewBindings.findChildViewById(rootView, R.id.avi_loading);
         if (aviLoading != null) {
             return new LayoutLoadingBinding((RelativeLayout) rootView, aviLoading);
         }

@@ -48,13 +48,12 @@ public final class MenuItemBookGroupBinding implements ViewBinding {
      */
     public static MenuItemBookGroupBinding bind(View rootView) {
         int id = R.id.icon;
-        ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.icon);
+        ImageView icon = ViewBindings.findChildViewById(rootView, R.id.icon);
         if (icon != null) {
             int titleId = R.id.title;
-            TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
+            TextView title = ViewBindings.findChildViewById(rootView, R.id.title);
             if (title != null) {
-                MenuItemBookGroupBinding menuItemBookGroupBinding = new MenuItemBookGroupBinding((LinearLayout) rootView, icon, title);
-                return menuItemBookGroupBinding;
+                return new MenuItemBookGroupBinding((LinearLayout) rootView, icon, title);
             }
             id = titleId;
         }

@@ -48,7 +48,7 @@ public final class ViewArrangeBookSearchBinding implements ViewBinding {
      */
     public static ViewArrangeBookSearchBinding bind(View rootView) {
         int id = R.id.search_view;
-        SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, R.id.search_view);
+        SearchView searchView = ViewBindings.findChildViewById(rootView, R.id.search_view);
         if (searchView != null) {
             return new ViewArrangeBookSearchBinding((LinearLayout) rootView, searchView);
         }

@@ -45,7 +45,7 @@ public final class ViewCenterTitleBinding implements ViewBinding {
      */
     public static ViewCenterTitleBinding bind(View rootView) {
         int id = R.id.tv_page_title;
-        TextView tvPageTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_page_title);
+        TextView tvPageTitle = ViewBindings.findChildViewById(rootView, R.id.tv_page_title);
         if (tvPageTitle != null) {
             return new ViewCenterTitleBinding((LinearLayout) rootView, tvPageTitle);
         }

@@ -95,12 +95,11 @@ class HomepageFragment() : VMBaseFragment<ExploreShowViewModel>(R.layout.fragmen
         appDb.bookSourceDao.getHomePageType()?.let {
             bookSourceUrl = it.bookSourceUrl
             Coroutine.async {
-                val gh = it.exploreKinds()
-                return@async gh
+                it.exploreKinds()
             }.onSuccess {
                 // Keeps groups with a non-empty title whose url is null or non-empty; a group with
                 // url "" is removed, one with a null url is kept.
-                exploreGroups = it.toMutableList()
+                exploreGroups = it
                     .filter { it.url?.isEmpty() != true && it.title.isNotEmpty() }
                     .toMutableList()
                 adapter.notifyDataSetChanged()

@@ -193,7 +193,6 @@ public class home {
                     continue;
                 case 1752642:
                     if (FlowToken.probe() <= 0) {
-                        if (FlowToken.counter <= 0) {}
                         returnNext = FlowMarker.parseState(StringDecoder.decode(encodedTable, 79, 2, 2221));
                         continue;
                     }
@@ -1040,7 +1039,6 @@ public class home {
                                                 resumeKey = DecoderUtil.decodeAlt(encodedTable, 171, 3, 1755);
                                                 break resumeStep;
                                             case 1754601:
-                                                if (IoHelper.index + (StateCounter.value + 1557) <= 0) {}
                                                 state = Flow.next(StringTable.decode(encodedTable,
                                                         150, 3, 2987));
                                                 // result starts from initial here, before any line

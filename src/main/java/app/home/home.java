@@ -22,7 +22,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Holds only static members. Get is the entry point, and encodedTable supplies the keys its state
+ * Holds only static members. get is the entry point, and encodedTable supplies the keys its state
  * loop decodes.
  *
  * Holds a static Activity and Context, set by init, and returns them through getters that each loop
@@ -32,7 +32,7 @@ public class home {
     private static Activity mActivity;
     private static Context mContext;
     /**
-     * Get reads this table at fixed offsets 0 and 3, three entries each, so the two slices do not
+     * get reads this table at fixed offsets 0 and 3, three entries each, so the two slices do not
      * overlap. Inserting or removing entries moves both keys.
      */
     private static final short[] encodedTable = {
@@ -67,26 +67,26 @@ public class home {
     // Flattened control flow: each next case label is parsed from a decoded key.
     public static Activity getActivity()
     {
-        int returnNext = FlowCounter.parseState(TextDecoder.decode(encodedTable, 28, 3, 2691));
+        int state = FlowCounter.parseState(TextDecoder.decode(encodedTable, 28, 3, 2691));
         Activity current = null;
-        Activity returnThis = null;
+        Activity result = null;
         while (true) {
             String key;
             String nextKey;
             // Cases that break leave nextKey set, and the statement after the switch parses it
             // into the next state.
-            switch (returnNext) {
+            switch (state) {
                 case 1746718:
-                    return returnThis;
+                    return result;
                 case 1746938:
                     if (FlowSwitch.probe() >= 0) {
                         FlowToken.probe();
-                        returnNext = FlowGuard.parseState(SymbolDecoder.decode(encodedTable, 49, 3, 766));
-                        returnThis = null;
+                        state = FlowGuard.parseState(SymbolDecoder.decode(encodedTable, 49, 3, 766));
+                        result = null;
                         continue;
                     }
-                    returnNext = FlowCounter.parseState(CharDecoder.decode(encodedTable, 52, 3, 1734));
-                    returnThis = null;
+                    state = FlowCounter.parseState(CharDecoder.decode(encodedTable, 52, 3, 1734));
+                    result = null;
                     continue;
                 case 1748804:
                     nextKey = StringDecoder.decode(encodedTable, 55, 3, 1863);
@@ -99,31 +99,31 @@ public class home {
                         nextKey = StringDecoder.decode(encodedTable, 34, 3, 1675);
                         // This path and the arithmetic path below carry the copied mActivity into
                         // the result. The probe case above resets the result to null.
-                        returnThis = current;
+                        result = current;
                         break;
                     }
-                    returnNext = FlowCounter.counter / FlowToken.counter ^ 0x1aa71f;
-                    returnThis = current;
+                    state = FlowCounter.counter / FlowToken.counter ^ 0x1aa71f;
+                    result = current;
                     continue;
                 case 1749703:
                     if (FlowGuard.probe() > 0) {
-                        returnNext = FlowSwitch.parseState(TextDecoder.decode(encodedTable, 37, 3, 2248));
+                        state = FlowSwitch.parseState(TextDecoder.decode(encodedTable, 37, 3, 2248));
                         continue;
                     }
                 // When FlowGuard.probe() is at most zero, the case above falls through into this
                 // one.
                 case 1754625:
                     key = TextDecoder.decode(encodedTable, 31, 3, 2890);
-                    returnNext = FlowToken.parseState(key);
+                    state = FlowToken.parseState(key);
                     continue;
                 case 1749855:
                 case 1755464:
                     key = FlowToken.probe() >= 0 ? CharDecoder.decode(encodedTable, 43, 3, 1291)
                             : SymbolDecoder.decode(encodedTable, 46, 3, 1781);
-                    returnNext = FlowToken.parseState(key);
+                    state = FlowToken.parseState(key);
                     continue;
                 case 1750594:
-                    returnNext = FlowSwitch.counter % FlowToken.counter ^ 0x1ab0f6;
+                    state = FlowSwitch.counter % FlowToken.counter ^ 0x1ab0f6;
                     continue;
                 case 1751740:
                     {
@@ -139,7 +139,7 @@ public class home {
                         } else {
                             branchKey = SymbolDecoder.decode(encodedTable, 61, 3, 1762);
                         }
-                        returnNext = FlowCounter.parseState(branchKey);
+                        state = FlowCounter.parseState(branchKey);
                         continue;
                     }
                 case 1752460:
@@ -147,29 +147,29 @@ public class home {
                     // (FlowToken.counter - 2770).
                     if ((FlowSwitch.counter ^ FlowToken.counter - 2770) >= 0) {
                         FlowToken.probe();
-                        returnNext = FlowSwitch.parseState(StringDecoder.decode(encodedTable, 40, 3, 492));
+                        state = FlowSwitch.parseState(StringDecoder.decode(encodedTable, 40, 3, 492));
                         continue;
                     }
-                    returnNext = FlowGuard.counter + FlowSwitch.counter ^ 0x1aa700;
+                    state = FlowGuard.counter + FlowSwitch.counter ^ 0x1aa700;
                     continue;
-                // An unknown state leaves returnNext unchanged and the loop runs again.
+                // An unknown state is left unchanged and the loop runs again.
                 default:
                     continue;
             }
-            returnNext = FlowGuard.parseState(nextKey);
+            state = FlowGuard.parseState(nextKey);
         }
     }
 
     public static void fetch(Object objectURL, Object objectCallback)
     {
-        int returnNext = FlowMarker.parseState(StringDecoder.decode(encodedTable, 64, 3, 612));
+        int state = FlowMarker.parseState(StringDecoder.decode(encodedTable, 64, 3, 612));
         while (true) {
-            switch (returnNext) {
+            switch (state) {
                 case 56387:
                     // If either argument has another type, the cast throws ClassCastException
-                    // before Get runs.
-                    Get((String) objectURL, (ResultCallback) objectCallback);
-                    returnNext = FlowToken.counter / FlowGuard.counter + 56542;
+                    // before get runs.
+                    get((String) objectURL, (ResultCallback) objectCallback);
+                    state = FlowToken.counter / FlowGuard.counter + 56542;
                     continue;
                 case 56540:
                     return;
@@ -178,35 +178,35 @@ public class home {
                 case 1751713:
                     if (FlowCounter.probe() >= 0) {
                         FlowMarker.probe();
-                        returnNext = FlowSwitch.parseState(StringDecoder.decode(encodedTable, 81, 3, 2225));
+                        state = FlowSwitch.parseState(StringDecoder.decode(encodedTable, 81, 3, 2225));
                         continue;
                     }
-                    returnNext = (FlowMarker.counter ^ FlowToken.counter) + 1754253;
+                    state = (FlowMarker.counter ^ FlowToken.counter) + 1754253;
                     continue;
                 case 1752455:
                     // As an int, 0xffffda08 is -9720, so the division throws ArithmeticException
                     // when FlowToken.counter is -9720.
-                    returnNext = FlowToken.parseState(FlowMarker.counter
+                    state = FlowToken.parseState(FlowMarker.counter
                             / (FlowToken.counter ^ 0xffffda08) != 0
                             ? StringDecoder.decode(encodedTable, 73, 3, 2926)
                             : CharDecoder.decode(encodedTable, 76, 3, 492));
                     continue;
                 case 1752642:
                     if (FlowToken.probe() <= 0) {
-                        returnNext = FlowMarker.parseState(StringDecoder.decode(encodedTable, 79, 2, 2221));
+                        state = FlowMarker.parseState(StringDecoder.decode(encodedTable, 79, 2, 2221));
                         continue;
                     }
                     break;
                 case 1753664:
                 case 1754659:
-                    returnNext = (FlowCounter.counter | FlowSwitch.counter) ^ 0xde2d;
+                    state = (FlowCounter.counter | FlowSwitch.counter) ^ 0xde2d;
                     continue;
                 default:
                     continue;
             }
             // The % is done before the subtraction, and the sign of the result decides which
             // decoder supplies the key.
-            returnNext = FlowCounter.parseState(FlowMarker.counter
+            state = FlowCounter.parseState(FlowMarker.counter
                     - FlowSwitch.counter % -6051 >= 0 ? SymbolDecoder.decode(encodedTable, 67, 3, 464)
                     : CharDecoder.decode(encodedTable, 70, 3, 2681));
         }
@@ -214,20 +214,20 @@ public class home {
 
     public static Context getContext()
     {
-        int returnNext = FlowGuard.parseState(StringDecoder.decode(encodedTable, 84, 2, 1196));
-        Context returnThis = null;
+        int state = FlowGuard.parseState(StringDecoder.decode(encodedTable, 84, 2, 1196));
+        Context result = null;
         Context current = null;
         while (true) {
             String key;
-            switch (returnNext) {
+            switch (state) {
                 case 56350:
                     if (FlowToken.probe() <= 0) {
                         if (FlowSwitch.counter / (FlowCounter.counter + 5987) != 0) {
                             FlowToken.probe();
-                            returnNext = FlowToken.parseState(TextDecoder.decode(encodedTable, 86, 3, 1068));
+                            state = FlowToken.parseState(TextDecoder.decode(encodedTable, 86, 3, 1068));
                             continue;
                         }
-                        returnNext = FlowToken.parseState(TextDecoder.decode(encodedTable, 89, 3, 1406));
+                        state = FlowToken.parseState(TextDecoder.decode(encodedTable, 89, 3, 1406));
                         continue;
                     }
                     key = SymbolDecoder.decode(encodedTable, 92, 3, 1270);
@@ -239,24 +239,24 @@ public class home {
                     if (FlowCounter.counter <= 0) {
                         // current holds mContext only if the state that copies the field ran
                         // earlier. Otherwise it is still null.
-                        returnThis = current;
-                        returnNext = FlowCounter.parseState(TextDecoder.decode(encodedTable, 98, 3, 1801));
+                        result = current;
+                        state = FlowCounter.parseState(TextDecoder.decode(encodedTable, 98, 3, 1801));
                         continue;
                     }
                     // x ^ x is always 0, so the next state is always 1747933, the return case.
-                    returnNext = (FlowToken.counter ^ FlowToken.counter) + 1747933;
-                    returnThis = current;
+                    state = (FlowToken.counter ^ FlowToken.counter) + 1747933;
+                    result = current;
                     continue;
                 case 1747933:
-                    return returnThis;
+                    return result;
                 case 1751526:
                     // This path returns null instead of mContext.
-                    returnThis = null;
-                    returnNext = FlowCounter.parseState(TextDecoder.decode(encodedTable, 98, 3, 1801));
+                    result = null;
+                    state = FlowCounter.parseState(TextDecoder.decode(encodedTable, 98, 3, 1801));
                     continue;
                 case 1752523:
                     if ((FlowMarker.counter | FlowCounter.counter / 9511) >= 0) {
-                        returnNext = FlowMarker.parseState(SymbolDecoder.decode(encodedTable, 109, 3, 1705));
+                        state = FlowMarker.parseState(SymbolDecoder.decode(encodedTable, 109, 3, 1705));
                         continue;
                     }
                     key = TextDecoder.decode(encodedTable, 112, 3, 2460);
@@ -270,7 +270,7 @@ public class home {
                     }
                     // x / x is 1 for any nonzero counter, which gives 1747933, the return case. A
                     // zero counter throws ArithmeticException.
-                    returnNext = FlowSwitch.counter / FlowSwitch.counter + 1747932;
+                    state = FlowSwitch.counter / FlowSwitch.counter + 1747932;
                     continue;
                 case 1755375:
                     {
@@ -281,7 +281,7 @@ public class home {
                         } else {
                             branchKey = CharDecoder.decode(encodedTable, 104, 2, 2819);
                         }
-                        returnNext = FlowSwitch.parseState(branchKey);
+                        state = FlowSwitch.parseState(branchKey);
                         continue;
                     }
                 case 1755462:
@@ -289,7 +289,7 @@ public class home {
                     // The % is done first and keeps the sign of the dividend. A non-negative
                     // product parses a decoded key; otherwise the next state is computed from the
                     // counters.
-                    returnNext = FlowToken.counter * (FlowMarker.counter % -2585) >= 0
+                    state = FlowToken.counter * (FlowMarker.counter % -2585) >= 0
                             ? FlowToken.parseState(StringDecoder.decode(encodedTable, 106, 3, 3217))
                             : FlowSwitch.counter - FlowToken.counter + 1747923;
                     continue;
@@ -298,20 +298,20 @@ public class home {
                         // The write is to shared static state, so later branches in every getter
                         // see 46.
                         FlowToken.counter = 46;
-                        returnNext = FlowGuard.parseState(TextDecoder.decode(encodedTable, 115, 3, 1284));
+                        state = FlowGuard.parseState(TextDecoder.decode(encodedTable, 115, 3, 1284));
                         continue;
                     }
-                    returnNext = FlowGuard.counter * FlowMarker.counter ^ 0x1a3e5e;
+                    state = FlowGuard.counter * FlowMarker.counter ^ 0x1a3e5e;
                     continue;
                 default:
                     continue;
             }
-            returnNext = FlowToken.parseState(key);
+            state = FlowToken.parseState(key);
         }
     }
 
     // Starts a background thread that fetches the URL and reports the result to the callback.
-    private static void Get(String url, ResultCallback callback) {
+    private static void get(String url, ResultCallback callback) {
         // Each case sets the next state and continues, and only case 1747932 returns. A state that
         // matches no case spins in default without changing, so every computed or decoded state
         // must equal one of the case labels.
@@ -330,10 +330,10 @@ public class home {
                     continue;
                 case 1752581:
                     // RequestTask.run is what calls the callback, so the callback runs on the
-                    // thread that executes this Runnable, not inside Get.
+                    // thread that executes this Runnable, not inside get.
                     UiHelper.start(new Thread(new RequestTask(url, callback)));
                     // UiHelper.counter is a divisor here. A zero value throws ArithmeticException
-                    // out of Get.
+                    // out of get.
                     state = StateCounter.value / UiHelper.counter + 1747932;
                     continue;
                 default:
